@@ -55,7 +55,7 @@ public class WarriorcatsModItems {
 	public static final RegistryObject<Item> MOON_ARMOR_BOOTS = REGISTRY.register("moon_armor_boots", () -> new MoonArmorItem.Boots());
 	public static final RegistryObject<Item> ROPE = REGISTRY.register("rope", () -> new RopeItem());
 	/**
-	 * The five ids from here to FAREWELL are music disc items. Their sounds come from
+	 * The four ids from here to FAREWELL are music disc items. Their sounds come from
 	 * WarriorcatsModSounds, whose ids are not always the same as these: "pure_epicness" plays
 	 * "pure-epicness".
 	 */
